@@ -1,0 +1,6 @@
+package net.mcreator.newore.procedures;
+
+public class FKoghdaIghrokPieriekhoditVIzmierieniieProcedure {
+	public static void execute() {
+	}
+}
