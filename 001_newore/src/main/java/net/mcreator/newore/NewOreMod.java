@@ -12,6 +12,7 @@ import net.mcreator.newore.init.NewOreModEntities;
 import net.mcreator.newore.init.NewOreModFeatures;
 import net.mcreator.newore.init.NewOreModItems;
 import net.mcreator.newore.init.NewOreModMobEffects;
+import net.mcreator.newore.init.NewOreModPotions;
 import net.mcreator.newore.init.NewOreModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +51,8 @@ public class NewOreMod {
 		NewOreModEnchantments.REGISTRY.register(bus);
 
 		NewOreModMobEffects.REGISTRY.register(bus);
+
+		NewOreModPotions.REGISTRY.register(bus);
 
 		NewOreModBiomes.REGISTRY.register(bus);
 	}

@@ -1,0 +1,104 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.client.main;
+
+import java.lang.reflect.Field;
+import java.net.URLClassLoader;
+import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private static boolean loaded;
+
+	public static void main(String[] args) throws Exception {
+		load(Path.of(args[0]));
+		for (Field f : ForgeRegistries.class.getFields()) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) f.get(null);
+			System.out.println(f.getName() + " " + registry.getKeys().size() + " " + registry.getKeys());
+		}
+		System.exit(0);
+	}
+
+	public static synchronized void load(Path modSource) {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			Path root = Files.isDirectory(modSource) ? modSource : FileSystems.newFileSystem(modSource).getPath("/");
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			id.find();
+			String modId = id.group(1);
+			ClassLoader loader = new URLClassLoader(new URL[]{modSource.toUri().toURL()}, Main.class.getClassLoader());
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+					String name = root.relativize(p).toString().replace('/', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+			IEventBus modBus = new EventBus();
+			FMLJavaModLoadingContext.get().modEventBus = modBus;
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					c.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && List.of(s.value()).contains(Dist.CLIENT))
+					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (Field f : ForgeRegistries.class.getFields())
+				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null)));
+			setup(modBus, new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent());
+			setup(modBus, new FMLClientSetupEvent());
+			// client: layer definitions and renderers
+			// biomes: BiomeLoadingEvent for each biome
+			// trades: VillagerTradesEvent for each profession
+			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.f_35627_.put(profession, trades);
+			}
+			MinecraftServer server = new MinecraftServer();
+			Minecraft.m_91087_().singleplayerServer = server;
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.work.forEach(Runnable::run);
+	}
+}

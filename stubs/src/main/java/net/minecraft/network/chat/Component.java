@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : new ArrayList<>(entities))
+			if (other != entity && entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+			else if (other != entity && other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+		return true;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	public final EnchantmentCategory f_44672_;
+	private final Rarity rarity;
+	private final EquipmentSlot[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.rarity = rarity;
+		this.f_44672_ = category;
+		this.slots = slots;
+	}
+
+	public Rarity m_44699_() {
+		return rarity;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	public enum Rarity {
+		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+}
