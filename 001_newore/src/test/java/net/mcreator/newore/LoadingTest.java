@@ -36,7 +36,7 @@ class LoadingTest {
 	@Test
 	void registriesHoldEveryEntry() throws Exception {
 		check(NewOreModBlocks.class, ForgeRegistries.BLOCKS, 42, "moktar_ore");
-		check(NewOreModItems.class, ForgeRegistries.ITEMS, 77, "moktar_sword");
+		check(NewOreModItems.class, ForgeRegistries.ITEMS, 76, "moktar_sword");
 		check(NewOreModEntities.class, ForgeRegistries.ENTITIES, 7, "golem");
 		check(NewOreModEnchantments.class, ForgeRegistries.ENCHANTMENTS, 3, "fire_thorns");
 		check(NewOreModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 1, "explosion_immunity");

@@ -4,12 +4,15 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -23,7 +26,10 @@ public class EventBus implements IEventBus {
 		for (Method m : c.getDeclaredMethods()) {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
 				m.setAccessible(true);
+				Type param = m.getGenericParameterTypes()[0];
 				addListener((Class<Event>) m.getParameterTypes()[0], e -> {
+					if (e instanceof GenericEvent<?> g && param instanceof ParameterizedType p && raw(p.getActualTypeArguments()[0]) != raw(g.getGenericType()))
+						return;
 					try {
 						m.invoke(isClass ? null : target, e);
 					} catch (InvocationTargetException x) {
@@ -45,5 +51,9 @@ public class EventBus implements IEventBus {
 		for (int i = 0; i < listeners.size(); i++)
 			if (listeners.get(i).getKey().isInstance(event))
 				listeners.get(i).getValue().accept(event);
+	}
+
+	private static Type raw(Type type) {
+		return type instanceof ParameterizedType p ? p.getRawType() : type;
 	}
 }

@@ -12,6 +12,7 @@ import net.mcreator.newore.block.CheezTreeSlabBlock;
 import net.mcreator.newore.block.CheezTreeStairsBlock;
 import net.mcreator.newore.block.CheezTreeWoodBlock;
 import net.mcreator.newore.block.CheezePortalBlockBlock;
+import net.mcreator.newore.block.FPortalBlock;
 import net.mcreator.newore.block.GreenAppleLogBlock;
 import net.mcreator.newore.block.GreenAppleTreeLeavesBlock;
 import net.mcreator.newore.block.GreenAppleTreesaplingsBlock;
@@ -93,6 +94,7 @@ public class NewOreModBlocks {
 	public static final RegistryObject<Block> MONSTER_WOOD_FENCE_GATE = REGISTRY.register("monster_wood_fence_gate", () -> new MonsterWoodFenceGateBlock());
 	public static final RegistryObject<Block> MONSTER_WOOD_PRESSURE_PLATE = REGISTRY.register("monster_wood_pressure_plate", () -> new MonsterWoodPressurePlateBlock());
 	public static final RegistryObject<Block> MONSTER_WOOD_BUTTON = REGISTRY.register("monster_wood_button", () -> new MonsterWoodButtonBlock());
+	public static final RegistryObject<Block> F_PORTAL = REGISTRY.register("f_portal", () -> new FPortalBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -1,6 +1,7 @@
 package net.mcreator.newore.init;
 
 import net.mcreator.newore.item.DiamronStickItem;
+import net.mcreator.newore.item.FItem;
 import net.mcreator.newore.item.GreenAppleItem;
 import net.mcreator.newore.item.MoktarAxeItem;
 import net.mcreator.newore.item.MoktarBowItem;
@@ -115,6 +116,7 @@ public class NewOreModItems {
 	public static final RegistryObject<Item> MONSTER_WOOD_FENCE_GATE = block(NewOreModBlocks.MONSTER_WOOD_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> MONSTER_WOOD_PRESSURE_PLATE = block(NewOreModBlocks.MONSTER_WOOD_PRESSURE_PLATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> MONSTER_WOOD_BUTTON = block(NewOreModBlocks.MONSTER_WOOD_BUTTON, NewOreModTabs.TAB_P_PBYTHEWAY);
+	public static final RegistryObject<Item> F = REGISTRY.register("f", () -> new FItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

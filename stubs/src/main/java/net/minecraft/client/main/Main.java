@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.net.URLClassLoader;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -16,15 +17,19 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -75,12 +80,18 @@ public class Main {
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (Field f : ForgeRegistries.class.getFields())
-				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null)));
+				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null), ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0]));
 			setup(modBus, new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
 			setup(modBus, new FMLClientSetupEvent());
-			// client: layer definitions and renderers
-			// biomes: BiomeLoadingEvent for each biome
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			modBus.post(renderers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			renderers.providers.forEach((type, provider) -> Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.create(context)));
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome));
 			// trades: VillagerTradesEvent for each profession
 			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

@@ -9,9 +9,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource()));
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -20,6 +25,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
@@ -28,6 +29,10 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) {
 		return new DamageSource("mob", mob);
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow", owner);
 	}
 
 	public static DamageSource m_19358_(Explosion explosion) {

@@ -18,11 +18,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20454_ = vanilla("f_20454_");
 	public static final EntityType<Entity> f_20459_ = vanilla("f_20459_");
 	public static final EntityType<Entity> f_20491_ = vanilla("f_20491_");
+	public static final EntityType<Entity> f_20497_ = vanilla("f_20497_");
 	public static final EntityType<Entity> f_20518_ = vanilla("f_20518_");
 	public static final EntityType<Entity> f_20524_ = vanilla("f_20524_");
 	public static final EntityType<Entity> f_20549_ = vanilla("f_20549_");
 	public static final EntityType<Entity> f_20554_ = vanilla("f_20554_");
 	public static final EntityType<Entity> f_20557_ = vanilla("f_20557_");
+	public static final EntityType<Entity> f_20558_ = vanilla("f_20558_");
 	public static final EntityType<Entity> f_20567_ = vanilla("f_20567_");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

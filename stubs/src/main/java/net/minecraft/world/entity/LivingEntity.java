@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -125,6 +127,16 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public void m_21253_() {
+		useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.f_46443_ || m_21224_() || dead)
@@ -160,6 +172,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21217_();
+		if (useItemRemaining > 0)
+			useItemRemaining--;
 		m_8107_();
 	}
 

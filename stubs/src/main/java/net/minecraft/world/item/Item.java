@@ -114,6 +114,9 @@ public class Item implements ItemLike {
 		return m_41472_() ? 32 : 0;
 	}
 
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

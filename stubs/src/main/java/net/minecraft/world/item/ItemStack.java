@@ -125,6 +125,10 @@ public final class ItemStack {
 		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}

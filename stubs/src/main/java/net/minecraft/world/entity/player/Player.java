@@ -8,12 +8,16 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public int f_36079_;
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -44,6 +48,10 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
 	public void m_6756_(int points) {
 		f_36079_ += points;
 	}
@@ -59,5 +67,11 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_(this);
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 }

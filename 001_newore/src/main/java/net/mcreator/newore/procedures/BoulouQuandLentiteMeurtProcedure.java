@@ -1,0 +1,8 @@
+package net.mcreator.newore.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BoulouQuandLentiteMeurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+	}
+}

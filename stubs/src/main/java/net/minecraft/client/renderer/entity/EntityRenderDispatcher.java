@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

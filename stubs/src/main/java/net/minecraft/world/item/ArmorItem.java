@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+	}
+}

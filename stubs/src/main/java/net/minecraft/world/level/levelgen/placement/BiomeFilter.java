@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

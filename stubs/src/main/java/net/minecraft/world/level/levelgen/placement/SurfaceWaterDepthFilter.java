@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}
