@@ -92,7 +92,6 @@ public class Main {
 			renderers.providers.forEach((type, provider) -> Minecraft.m_91087_().m_91290_().f_114362_.put(type, provider.create(context)));
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome));
-			// trades: VillagerTradesEvent for each profession
 			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 				for (int level = 1; level <= 5; level++)
