@@ -43,6 +43,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	private static boolean loaded;
 
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]));
 		for (Field f : ForgeRegistries.class.getFields()) {
