@@ -20,7 +20,4 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
 }

@@ -14,17 +14,11 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource()));
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public ServerChunkCache m_7726_() {

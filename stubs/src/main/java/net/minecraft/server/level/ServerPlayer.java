@@ -10,7 +10,4 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations");
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
-	private final String langId;
-	private ItemStack iconItemStack;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -20,17 +16,7 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -47,31 +47,12 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public int m_41773_() {

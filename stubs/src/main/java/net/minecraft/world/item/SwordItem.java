@@ -14,10 +14,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
-
 	@Override
 	public float getAttackDamage() {
 		return attackDamage;

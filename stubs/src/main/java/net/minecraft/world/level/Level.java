@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -69,19 +68,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	@Override

@@ -10,22 +10,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
 	public static final EntityType<FallingBlockEntity> TYPE = EntityType.Builder.<FallingBlockEntity>m_20703_(MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block");
-	private final BlockState blockState;
-
-	private FallingBlockEntity(Level level, BlockState state) {
+	private FallingBlockEntity(Level level) {
 		super(TYPE, level);
-		this.blockState = state;
 	}
 
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
-		FallingBlockEntity entity = new FallingBlockEntity(level, state);
+		FallingBlockEntity entity = new FallingBlockEntity(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7731_(pos, level.m_6425_(pos).m_76188_(), 3);
 		level.m_7967_(entity);
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
 }

@@ -21,14 +21,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack);
-		return true;
-	}
-
 	public void m_36068_(Player player) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_())

@@ -5,17 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {

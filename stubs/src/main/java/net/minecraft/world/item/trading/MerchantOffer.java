@@ -5,16 +5,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -27,17 +22,5 @@ public class MerchantOffer {
 
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
-	}
-
-	public int m_45379_() {
-		return xp;
-	}
-
-	public float m_45378_() {
-		return priceMultiplier;
 	}
 }

@@ -22,10 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}
 

@@ -8,5 +8,4 @@ public final class Material {
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76298_ = new Material();
-	public static final Material f_76317_ = new Material();
 }

@@ -12,7 +12,4 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
 }

@@ -82,9 +82,5 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission.applyAsInt(null);
-			return this;
-		}
 	}
 }
