@@ -1,6 +1,7 @@
 package net.mcreator.newore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -9,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.newore.init.NewOreModBiomes;
 import net.mcreator.newore.init.NewOreModBlocks;
@@ -26,8 +29,10 @@ import net.mcreator.newore.world.features.ores.MoktarOreFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
@@ -66,11 +71,14 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesAreTypedAndJoinTheOverworldBiomeSource() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) Minecraft.m_91087_().m_91092_().m_129783_().m_7726_().m_8481_().m_62218_();
+	void biomesAreTypedAndJoinTheOverworldBiomeSourceBeforeItLoads() {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) Minecraft.m_91087_().m_91092_().m_129783_().m_7726_()
+				.m_8481_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(5, points.size());
+		assertFalse(BIOMES.containsValue(points.get(0).getFirst()));
 		BIOMES.forEach((biome, point) -> {
 			assertEquals(Set.of(BiomeDictionary.Type.MODIFIED), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getId())));
-			assertTrue(source.parameters.stream().anyMatch(pair -> pair.getFirst() == point && pair.getSecond().m_203334_() == biome.get()));
+			assertTrue(points.stream().anyMatch(pair -> pair.getFirst() == point && pair.getSecond().m_203334_() == biome.get()));
 		});
 	}
 
@@ -81,7 +89,8 @@ class WorldTest {
 	}
 
 	private static long vein(ResourceKey<Level> dimension) {
-		ServerLevel level = new ServerLevel(Minecraft.m_91087_().m_91092_(), dimension);
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		ServerLevel level = new ServerLevel(server, dimension, server.m_129910_().m_5961_().m_64666_());
 		List<BlockPos> cube = new ArrayList<>();
 		for (int i = 0; i < 27; i++)
 			cube.add(new BlockPos(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1));

@@ -18,7 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.biome.Biome;
@@ -27,7 +27,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -103,9 +102,9 @@ public class Main {
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				VillagerTrades.f_35627_.put(profession, trades);
 			}
-			MinecraftServer server = new MinecraftServer();
+			IntegratedServer server = new IntegratedServer();
 			Minecraft.m_91087_().singleplayerServer = server;
-			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+			server.m_7038_();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

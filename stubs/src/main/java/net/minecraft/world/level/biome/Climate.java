@@ -1,6 +1,10 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness,
 			long offset) {
@@ -13,6 +17,18 @@ public class Climate {
 
 		public static Parameter m_186820_(float value) {
 			return new Parameter(value, value);
+		}
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
 		}
 	}
 }

@@ -3,5 +3,17 @@ package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
-public record ChunkGenerator(BiomeSource m_62218_) {
+public class ChunkGenerator {
+	// private final in the host; an access transformer opens them (public-f)
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
 }
