@@ -3,6 +3,7 @@ package net.mcreator.newore;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -10,11 +11,13 @@ import java.util.List;
 
 import net.mcreator.newore.client.gui.MysteriousMachineGUIScreen;
 import net.mcreator.newore.init.NewOreModBlocks;
+import net.mcreator.newore.init.NewOreModMenus;
 import net.mcreator.newore.world.inventory.MysteriousMachineGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +25,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +33,7 @@ class GuiTest {
 	@Test
 	void mysteriousMachineOpensItsScreenAndEscapeClosesIt() {
 		Main.load(Path.of("target/classes"));
+		assertSame(NewOreModMenus.MYSTERIOUS_MACHINE_GUI, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("new_ore", "mysterious_machine_gui")));
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerLevel level = minecraft.m_91092_().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);

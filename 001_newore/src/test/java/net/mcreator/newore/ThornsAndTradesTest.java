@@ -81,7 +81,7 @@ class ThornsAndTradesTest {
 		ServerPlayer wearer = wearer(NewOreModEnchantments.LIGHTNING_THORN.get(), EquipmentSlot.HEAD);
 		Zombie zombie = zombie();
 		assertTrue(zombieAttacks(wearer, zombie, () -> level.entities.stream().anyMatch(e -> e instanceof LightningBolt
-				&& Math.abs(e.m_20185_() - 5.5) < 1e-9 && Math.abs(e.m_20189_() - 5.5) < 1e-9)));
+				&& Math.abs(e.m_20185_() - 5.5) < 1e-9 && e.m_20186_() == 64 && Math.abs(e.m_20189_() - 5.5) < 1e-9)));
 	}
 
 	@Test

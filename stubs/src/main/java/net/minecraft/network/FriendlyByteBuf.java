@@ -1,20 +1,22 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

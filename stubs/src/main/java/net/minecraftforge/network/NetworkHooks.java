@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -27,7 +29,7 @@ public class NetworkHooks {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos), player);
+		openOnClient(menu.m_6772_(), containerCounter, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), player);
 	}
 
 	// single player without a network: the client's side of the opening, for the player that the client plays

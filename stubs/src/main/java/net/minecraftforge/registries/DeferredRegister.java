@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(() -> {
 			I value = sup.get();
-			registry.register(object.getId(), value);
+			((ForgeRegistry<T>) registry).register(object.getId(), value);
 			object.value = value;
 		});
 		return object;

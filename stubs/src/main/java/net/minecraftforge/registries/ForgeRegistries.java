@@ -31,8 +31,8 @@ public class ForgeRegistries {
 
 	static {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+			((ForgeRegistry<SoundEvent>) SOUND_EVENTS).register(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 		for (VillagerProfession profession : new VillagerProfession[]{VillagerProfession.f_35594_, VillagerProfession.f_35599_})
-			PROFESSIONS.register(new ResourceLocation(profession.f_35600_), profession);
+			((ForgeRegistry<VillagerProfession>) PROFESSIONS).register(new ResourceLocation(profession.f_35600_), profession);
 	}
 }

@@ -13,7 +13,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
-	public void register(ResourceLocation key, V value) {
+	public void register(V value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
+	}
+
+	// the stand-in's own way in, for DeferredRegister and the vanilla entries
+	void register(ResourceLocation key, V value) {
 		values.put(key, value);
 		keys.put(value, key);
 	}

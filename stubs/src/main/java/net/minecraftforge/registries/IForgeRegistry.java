@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	void register(ResourceLocation key, V value);
+	void register(V value);
 
 	V getValue(ResourceLocation key);
 

@@ -33,6 +33,11 @@ public class MoktarBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(NewOreModItems.MOKTAR_BOW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static MoktarBowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		MoktarBowEntity entityarrow = new MoktarBowEntity(NewOreModEntities.MOKTAR_BOW.get(), world);
 		entityarrow.m_5602_(entity);

@@ -14,6 +14,6 @@ public class NewOreModMenus {
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
-		event.getRegistry().register(new ResourceLocation("new_ore", "mysterious_machine_gui"), MYSTERIOUS_MACHINE_GUI);
+		event.getRegistry().register(MYSTERIOUS_MACHINE_GUI.setRegistryName(new ResourceLocation("new_ore", "mysterious_machine_gui")));
 	}
 }
