@@ -6,26 +6,34 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
+import java.util.Map;
 
+import net.mcreator.newore.entity.BoobouEntity;
 import net.mcreator.newore.entity.BoulouEntity;
 import net.mcreator.newore.entity.GolemEntity;
 import net.mcreator.newore.entity.LucoldoEntity;
 import net.mcreator.newore.entity.VariumBowEntity;
 import net.mcreator.newore.init.NewOreModEntities;
+import net.mcreator.newore.init.NewOreModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -109,5 +117,20 @@ class MobsTest {
 		assertTrue(arrow.m_146910_());
 		assertTrue(zombie.m_6060_());
 		assertTrue(zombie.m_21023_(MobEffects.f_19615_) && zombie.m_21023_(MobEffects.f_19597_) && zombie.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void spawnEggsPutTheirOwnMobOnTheClickedFace() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		BlockPos pos = new BlockPos(6000, 63, 0);
+		level.m_7731_(pos, Blocks.f_50122_.m_49966_(), 3);
+		Map.of(NewOreModItems.BOOBOU.get(), BoobouEntity.class, NewOreModItems.BOULOU.get(), BoulouEntity.class).forEach((egg, mob) -> {
+			ItemStack stack = new ItemStack(egg);
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(6000.5, 64, 0.5), Direction.UP, pos, false));
+			assertEquals(1, level.entities.stream().filter(e -> mob.isInstance(e) && e.m_20185_() == 6000.5 && e.m_20186_() == 64 && e.m_20189_() == 0.5).count());
+			assertTrue(stack.m_41619_());
+		});
 	}
 }
