@@ -21,12 +21,12 @@ import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.storage.WorldData;
 
 public abstract class MinecraftServer {
+	private static final Climate.Parameter NEUTRAL = Climate.Parameter.m_186820_(0);
 	// the world's settings: an overworld stem whose multi-noise source holds one plains point
-	private final WorldGenSettings worldGenSettings = new WorldGenSettings(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(
-			new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186820_(0),
-					Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0),
-					Climate.Parameter.m_186820_(0), 0), Holder.m_205709_(new Biome(new BiomeGenerationSettings.Builder().m_47831_(),
-							new MobSpawnSettings.Builder().m_48381_()))))), Optional.empty())))));
+	private final WorldGenSettings worldGenSettings = new WorldGenSettings(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(
+			new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(NEUTRAL, NEUTRAL, NEUTRAL, NEUTRAL, NEUTRAL, NEUTRAL, 0),
+					Holder.m_205709_(new Biome(new BiomeGenerationSettings.Builder().m_47831_(), new MobSpawnSettings.Builder().m_48381_()))))),
+			Optional.empty())))));
 	private final WorldData worldData = () -> worldGenSettings;
 	private ServerLevel overworld;
 
