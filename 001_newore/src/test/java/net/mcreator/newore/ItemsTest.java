@@ -1,6 +1,7 @@
 package net.mcreator.newore;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -20,8 +21,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -108,6 +111,26 @@ class ItemsTest {
 	}
 
 	@Test
+	void variumIngotLightningStrikesAroundItsHolder() {
+		ServerPlayer player = holding(NewOreModItems.VARIUM_INGOT.get());
+		player.m_6034_(1000, 64, 1000);
+		List<Entity> before = List.copyOf(level.entities);
+		BooleanSupplier struck = () -> level.entities.stream().anyMatch(e -> e instanceof LightningBolt && !before.contains(e));
+		assertTrue(repeat(200000, player::m_8119_, struck));
+		assertTrue(level.entities.stream().filter(e -> e instanceof LightningBolt && !before.contains(e))
+				.allMatch(e -> Math.abs(e.m_20185_() - 1000) <= 20 && Math.abs(e.m_20189_() - 1000) <= 20));
+	}
+
+	@Test
+	void variumShovelRightClickedInTheAirTogglesNoGravity() {
+		ServerPlayer player = holding(NewOreModItems.VARIUM_SHOVEL.get());
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertTrue(player.m_20068_());
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertFalse(player.m_20068_());
+	}
+
+	@Test
 	void variumChestplateAndLeggingsGiveTheirEffects() {
 		ServerPlayer player = holding(null);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(NewOreModItems.VARIUM_ARMOR_CHESTPLATE.get()));
@@ -115,6 +138,8 @@ class ItemsTest {
 		player.m_8119_();
 		assertTrue(player.m_21023_(NewOreModMobEffects.EXPLOSION_IMMUNITY.get()) && player.m_21023_(MobEffects.f_19607_) && player.m_21023_(MobEffects.f_19606_));
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+		// the leggings' regeneration comes at a random second, about once in 120 ticks
+		assertTrue(repeat(10000, player::m_8119_, () -> player.m_21023_(MobEffects.f_19605_)));
 	}
 
 	// use = ServerPlayerGameMode.m_6261_ (item m_7203_ starts using), release = LivingEntity.m_21253_ (item m_5551_ shoots)

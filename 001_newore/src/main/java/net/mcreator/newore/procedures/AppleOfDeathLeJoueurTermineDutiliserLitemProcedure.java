@@ -29,7 +29,7 @@ public class AppleOfDeathLeJoueurTermineDutiliserLitemProcedure {
 			if (!_livEnt.f_19853_.m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 800, 20, (false), (false)));
 		}
-		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 30)); index0++) {
+		for (int index0 = 0, count0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 30)); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Zombie(EntityType.f_20501_, _level);
 				entityToSpawn.m_7678_(x, y + 20, z, world.m_213780_().m_188501_() * 360F, 0);

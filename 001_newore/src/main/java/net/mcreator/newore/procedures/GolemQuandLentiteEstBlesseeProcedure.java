@@ -39,7 +39,7 @@ public class GolemQuandLentiteEstBlesseeProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, (false), (false)));
 			}
 			if (Math.random() * 10 > 9) {
-				for (int index0 = 0; index0 < (int) (Math.random() * 5); index0++) {
+				for (int index0 = 0, count0 = (int) (Math.random() * 5); index0 < count0; index0++) {
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.f_19853_;

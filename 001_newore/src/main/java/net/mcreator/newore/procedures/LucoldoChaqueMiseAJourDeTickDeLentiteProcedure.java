@@ -27,7 +27,7 @@ public class LucoldoChaqueMiseAJourDeTickDeLentiteProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1));
 			if (Mth.m_14072_(new Random(), 1, 1000) == 1) {
-				for (int index0 = 0; index0 < (int) Mth.m_14064_(new Random(), 1, 10); index0++) {
+				for (int index0 = 0, count0 = (int) Mth.m_14064_(new Random(), 1, 10); index0 < count0; index0++) {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level,
 								new BlockPos(x + Mth.m_14064_(new Random(), -15, 15), y + Mth.m_14064_(new Random(), 15, 25), z + Mth.m_14064_(new Random(), -15, 15)),

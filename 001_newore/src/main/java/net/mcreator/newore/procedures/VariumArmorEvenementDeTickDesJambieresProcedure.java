@@ -11,7 +11,7 @@ public class VariumArmorEvenementDeTickDesJambieresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Calendar.getInstance().get(Calendar.SECOND) == Math.random() * 60 && Math.random() * 100 >= 50) {
+		if (Calendar.getInstance().get(Calendar.SECOND) == (int) (Math.random() * 60) && Math.random() * 100 >= 50) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 		}

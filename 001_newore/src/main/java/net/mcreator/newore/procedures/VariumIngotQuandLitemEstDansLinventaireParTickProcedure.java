@@ -40,7 +40,7 @@ public class VariumIngotQuandLitemEstDansLinventaireParTickProcedure {
 			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(Math.random() - Math.random() * (20 + x), y, Math.random() - Math.random() * (20 + z))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + (Math.random() - Math.random()) * 20, y, z + (Math.random() - Math.random()) * 20)));
 					entityToSpawn.m_20874_(false);
 					_level.m_7967_(entityToSpawn);
 				}

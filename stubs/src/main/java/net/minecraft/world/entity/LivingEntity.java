@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -119,7 +120,16 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		usedItemHand = hand;
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	// the real host tells the watching clients to show the break; the stand-in has none
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public void m_21253_() {

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -76,6 +77,14 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!entity.f_19853_.m_5776_() && m_41629_(amount, entity.f_19853_.f_46441_, entity instanceof ServerPlayer player ? player : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -80,7 +80,7 @@ public class MysteriousMonsterBiomeBiome {
 				PlacementUtils.m_206509_("new_ore:patch_sugar_cane_mysterious_monster_biome", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("new_ore:patch_cactus_mysterious_monster_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("new_ore:patch_cactus_mysterious_monster_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("new_ore:disk_sand_mysterious_monster_biome",
