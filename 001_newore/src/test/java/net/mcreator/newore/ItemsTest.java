@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import net.mcreator.newore.entity.MoktarBowEntity;
 import net.mcreator.newore.entity.VariumBowEntity;
@@ -114,11 +116,10 @@ class ItemsTest {
 	void variumIngotLightningStrikesAroundItsHolder() {
 		ServerPlayer player = holding(NewOreModItems.VARIUM_INGOT.get());
 		player.m_6034_(1000, 64, 1000);
-		List<Entity> before = List.copyOf(level.entities);
-		BooleanSupplier struck = () -> level.entities.stream().anyMatch(e -> e instanceof LightningBolt && !before.contains(e));
-		assertTrue(repeat(200000, player::m_8119_, struck));
-		assertTrue(level.entities.stream().filter(e -> e instanceof LightningBolt && !before.contains(e))
-				.allMatch(e -> Math.abs(e.m_20185_() - 1000) <= 20 && Math.abs(e.m_20189_() - 1000) <= 20));
+		Set<Entity> before = Set.copyOf(level.entities);
+		Predicate<Entity> newBolt = e -> e instanceof LightningBolt && !before.contains(e);
+		assertTrue(repeat(200000, player::m_8119_, () -> level.entities.stream().anyMatch(newBolt)));
+		assertTrue(level.entities.stream().filter(newBolt).allMatch(e -> Math.abs(e.m_20185_() - 1000) <= 20 && Math.abs(e.m_20189_() - 1000) <= 20));
 	}
 
 	@Test
