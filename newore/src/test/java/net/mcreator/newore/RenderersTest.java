@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.nio.file.Path;
 import java.util.Map;
 
+import net.mcreator.newore.client.model.ModelBoulou;
 import net.mcreator.newore.client.model.ModelMonster;
-import net.mcreator.newore.client.model.Modelaaaaaaa;
 import net.mcreator.newore.client.model.Modelgolem_de_pierre;
 import net.mcreator.newore.client.model.Modelrutapaka;
 import net.mcreator.newore.client.model.Modelxavier;
@@ -29,7 +29,7 @@ class RenderersTest {
 		assertEquals(7, renderers.size());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(NewOreModEntities.MOKTAR_BOW.get()));
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(NewOreModEntities.VARIUM_BOW.get()));
-		Map.of(NewOreModEntities.BOOBOU.get(), Modelxavier.class, NewOreModEntities.BOULOU.get(), Modelaaaaaaa.class, NewOreModEntities.RUTAPAKA.get(),
+		Map.of(NewOreModEntities.BOOBOU.get(), Modelxavier.class, NewOreModEntities.BOULOU.get(), ModelBoulou.class, NewOreModEntities.RUTAPAKA.get(),
 				Modelrutapaka.class, NewOreModEntities.GOLEM.get(), Modelgolem_de_pierre.class, NewOreModEntities.LUCOLDO.get(), ModelMonster.class)
 				.forEach((type, model) -> assertInstanceOf(model, ((MobRenderer<?, ?>) renderers.get(type)).m_7200_()));
 		Modelgolem_de_pierre<?> golem = (Modelgolem_de_pierre<?>) ((MobRenderer<?, ?>) renderers.get(NewOreModEntities.GOLEM.get())).m_7200_();

@@ -1,7 +1,7 @@
 package net.mcreator.newore.init;
 
+import net.mcreator.newore.client.model.ModelBoulou;
 import net.mcreator.newore.client.model.ModelMonster;
-import net.mcreator.newore.client.model.Modelaaaaaaa;
 import net.mcreator.newore.client.model.Modelboubou;
 import net.mcreator.newore.client.model.Modelgolem_de_pierre;
 import net.mcreator.newore.client.model.Modelrutapaka;
@@ -20,7 +20,7 @@ public class NewOreModModels {
 
 		event.registerLayerDefinition(Modelrutapaka.LAYER_LOCATION, Modelrutapaka::createBodyLayer);
 
-		event.registerLayerDefinition(Modelaaaaaaa.LAYER_LOCATION, Modelaaaaaaa::createBodyLayer);
+		event.registerLayerDefinition(ModelBoulou.LAYER_LOCATION, ModelBoulou::createBodyLayer);
 
 		event.registerLayerDefinition(Modelgolem_de_pierre.LAYER_LOCATION, Modelgolem_de_pierre::createBodyLayer);
 

@@ -16,11 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelaaaaaaa<T extends Entity> extends EntityModel<T> {
+public class ModelBoulou<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_ore", "modelaaaaaaa"), "main");
 	public final ModelPart bb_main;
 
-	public Modelaaaaaaa(ModelPart root) {
+	public ModelBoulou(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 
