@@ -19,15 +19,15 @@ public class AppleOfDeathLeJoueurTermineDutiliserLitemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 10, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 10, false, false));
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 320, 10, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 320, 10, false, false));
 		}
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.f_19853_.m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 800, 20, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 800, 20, false, false));
 		}
 		for (int index0 = 0, count0 = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 30)); index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {

@@ -10,7 +10,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -28,15 +27,15 @@ public class GolemQuandLentiteEstBlesseeProcedure {
 				sourceEntity.m_6469_(DamageSource.f_19317_, 1);
 			if (Math.random() * 10 > 9) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
 			}
 			if (Math.random() * 10 > 9) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
 			}
 			if (Math.random() * 10 > 9) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 1, false, false));
 			}
 			if (Math.random() * 10 > 9) {
 				for (int index0 = 0, count0 = (int) (Math.random() * 5); index0 < count0; index0++) {
@@ -46,7 +45,7 @@ public class GolemQuandLentiteEstBlesseeProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new MoktarBowEntity((EntityType<? extends MoktarBowEntity>) NewOreModEntities.MOKTAR_BOW.get(), level);
+									AbstractArrow entityToSpawn = new MoktarBowEntity(NewOreModEntities.MOKTAR_BOW.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -54,7 +53,7 @@ public class GolemQuandLentiteEstBlesseeProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel, entity, 0.1f, 1);
-							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - (double) 0.1, _shootFrom.m_20189_());
+							_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 							_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
 						}
@@ -63,7 +62,7 @@ public class GolemQuandLentiteEstBlesseeProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) / 2) {
-			world.m_7731_(new BlockPos(x + (double) Mth.m_14072_(new Random(), -15, 15), y + (double) Mth.m_14072_(new Random(), -15, 15), z + (double) Mth.m_14072_(new Random(), -15, 15)),
+			world.m_7731_(new BlockPos(x + Mth.m_14072_(new Random(), -15, 15), y + Mth.m_14072_(new Random(), -15, 15), z + Mth.m_14072_(new Random(), -15, 15)),
 					Blocks.f_50016_.m_49966_(), 3);
 		}
 	}

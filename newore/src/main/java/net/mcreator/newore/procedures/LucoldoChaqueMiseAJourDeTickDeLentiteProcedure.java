@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -31,7 +30,7 @@ public class LucoldoChaqueMiseAJourDeTickDeLentiteProcedure {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level,
 								new BlockPos(x + Mth.m_14064_(new Random(), -15, 15), y + Mth.m_14064_(new Random(), 15, 25), z + Mth.m_14064_(new Random(), -15, 15)),
-								((Block) NewOreModBlocks.SCARY_STONE.get()).m_49966_());
+								NewOreModBlocks.SCARY_STONE.get().m_49966_());
 				}
 			}
 		}

@@ -14,19 +14,19 @@ public class MoktarShovelBlockDestroyedWithToolProcedure {
 			_player.m_6756_(0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_() + 10, entity.m_20186_(), entity.m_20189_() + 10, (float) 5, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, entity.m_20185_() + 10, entity.m_20186_(), entity.m_20189_() + 10, 5, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_() + -10, entity.m_20186_(), entity.m_20189_() + 10, (float) 5, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, entity.m_20185_() + -10, entity.m_20186_(), entity.m_20189_() + 10, 5, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_() + 10, entity.m_20186_(), entity.m_20189_() + -10, (float) 5, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, entity.m_20185_() + 10, entity.m_20186_(), entity.m_20189_() + -10, 5, Explosion.BlockInteraction.DESTROY);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, entity.m_20185_() + -10, entity.m_20186_(), entity.m_20189_() + -10, (float) 5, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, entity.m_20185_() + -10, entity.m_20186_(), entity.m_20189_() + -10, 5, Explosion.BlockInteraction.DESTROY);
 		}
 	}
 }

@@ -4,14 +4,12 @@ import javax.annotation.Nullable;
 
 import net.mcreator.newore.init.NewOreModEnchantments;
 import net.mcreator.newore.init.NewOreModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -37,31 +35,31 @@ public class ProcessExplosiveThornProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 1
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 1
 				&& Math.random() > 0.95 && !(sourceentity instanceof Player)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 1, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 1, Explosion.BlockInteraction.BREAK);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 2
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 2
 				&& Math.random() > 0.9 && !(sourceentity instanceof Player)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 2, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 2, Explosion.BlockInteraction.BREAK);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 3
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.EXPLOSIVE_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) == 3
 				&& Math.random() > 0.8 && !(sourceentity instanceof Player)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 20, 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), (float) 5, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 5, Explosion.BlockInteraction.BREAK);
 			}
 		}
 	}

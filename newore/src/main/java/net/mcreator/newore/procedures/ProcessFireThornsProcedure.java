@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,15 +30,15 @@ public class ProcessFireThornsProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 1
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 1
 				&& Math.random() > 0.9 && !(sourceentity instanceof Player)) {
 			sourceentity.m_20254_(15);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 2
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 2
 				&& Math.random() > 0.7 && !(sourceentity instanceof Player)) {
 			sourceentity.m_20254_(30);
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 3
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.FIRE_THORNS.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) == 3
 				&& Math.random() > 0.65 && !(sourceentity instanceof Player)) {
 			sourceentity.m_20254_(60);
 		}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -37,7 +36,7 @@ public class ProcessLightningThornProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 1
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 1
 				&& Math.random() < 0.9 && !(sourceentity instanceof Player)) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -46,7 +45,7 @@ public class ProcessLightningThornProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 2
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 2
 				&& Math.random() < 0.9 && !(sourceentity instanceof Player)) {
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ServerLevel _level) {
@@ -57,7 +56,7 @@ public class ProcessLightningThornProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 3
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 3
 				&& Math.random() < 0.8 && !(sourceentity instanceof Player)) {
 			for (int index1 = 0; index1 < 5; index1++) {
 				if (world instanceof ServerLevel _level) {
@@ -68,7 +67,7 @@ public class ProcessLightningThornProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 4
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 4
 				&& Math.random() < 0.8 && !(sourceentity instanceof Player)) {
 			for (int index2 = 0; index2 < 7; index2++) {
 				if (world instanceof ServerLevel _level) {
@@ -79,7 +78,7 @@ public class ProcessLightningThornProcedure {
 				}
 			}
 		}
-		if (EnchantmentHelper.m_44843_((Enchantment) NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 5
+		if (EnchantmentHelper.m_44843_(NewOreModEnchantments.LIGHTNING_THORN.get(), entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) == 5
 				&& Math.random() < 0.75 && !(sourceentity instanceof Player)) {
 			for (int index3 = 0; index3 < 10; index3++) {
 				if (world instanceof ServerLevel _level) {

@@ -1,7 +1,6 @@
 package net.mcreator.newore.procedures;
 
 import net.mcreator.newore.init.NewOreModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class VariumArmorEvenementDeTickDuPlastronProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(NewOreModMobEffects.EXPLOSION_IMMUNITY.get(), 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)

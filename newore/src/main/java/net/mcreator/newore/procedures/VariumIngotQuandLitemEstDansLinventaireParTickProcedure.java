@@ -25,14 +25,14 @@ public class VariumIngotQuandLitemEstDansLinventaireParTickProcedure {
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) (1), Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}
 		if (Math.random() < 0.0005) {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (world instanceof ServerLevel _level) {
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + (double) 20, z), Blocks.f_50322_.m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y + 20, z), Blocks.f_50322_.m_49966_());
 				}
 			}
 		}
