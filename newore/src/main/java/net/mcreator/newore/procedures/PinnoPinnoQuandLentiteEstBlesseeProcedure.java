@@ -28,13 +28,9 @@ public class PinnoPinnoQuandLentiteEstBlesseeProcedure {
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"weather rain");
 		}
-		Entity ent = entity;
-		{
-			Entity _ent = ent;
-			_ent.m_6021_((Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + z));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + z), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_((Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + z));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + x), y, (Mth.m_216271_(RandomSource.m_216327_(), -3, 2) + z), entity.m_146908_(), entity.m_146909_());
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
 				&& ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) == 3)) {
 			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index0++) {
