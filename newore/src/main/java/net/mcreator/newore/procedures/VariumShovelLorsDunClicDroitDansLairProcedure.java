@@ -7,13 +7,11 @@ public class VariumShovelLorsDunClicDroitDansLairProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double booleano = entity.m_20068_() ? 1 : 0;
-		if (booleano == 0 && entity instanceof Player) {
+		boolean noGravity = entity.m_20068_();
+		if (!noGravity && entity instanceof Player) {
 			entity.m_20242_(true);
-			booleano = 1;
-		} else if (booleano == 1 && entity instanceof Player) {
+		} else if (noGravity && entity instanceof Player) {
 			entity.m_20242_(false);
-			booleano = 0;
 		}
 	}
 }
