@@ -6,7 +6,7 @@ public class ExplosionImmunityQuandLeffetExpireProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (true == entity.m_6128_())
+		if (entity.m_6128_())
 			return entity.m_6128_();
 		return false;
 	}

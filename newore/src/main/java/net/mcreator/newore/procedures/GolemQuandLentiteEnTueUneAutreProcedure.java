@@ -7,7 +7,7 @@ public class GolemQuandLentiteEnTueUneAutreProcedure {
 	public static void execute(Entity sourceEntity) {
 		if (sourceEntity == null)
 			return;
-		if (sourceEntity instanceof LivingEntity entity)
-			entity.m_21153_(sourceEntity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
+		if (sourceEntity instanceof LivingEntity _livEnt)
+			_livEnt.m_21153_(_livEnt.m_21233_());
 	}
 }
