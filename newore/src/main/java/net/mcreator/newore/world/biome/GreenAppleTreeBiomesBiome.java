@@ -45,12 +45,12 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class GreenAppleTreeBiomesBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.3571428656578064, (float) 0.3571428656578064),
-			Climate.Parameter.m_186822_((float) -1.1571428775787354, (float) -0.4428571462631226),
-			Climate.Parameter.m_186822_((float) 0.19285714626312256, (float) 0.9071428775787354),
-			Climate.Parameter.m_186822_((float) 0.04285714402794838, (float) 0.7571428418159485),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -0.9803356528282166, (float) -0.26604995131492615),
-			(long) 0);
+			Climate.Parameter.m_186822_(-0.35714287f, 0.35714287f),
+			Climate.Parameter.m_186822_(-1.1571429f, -0.44285715f),
+			Climate.Parameter.m_186822_(0.19285715f, 0.9071429f),
+			Climate.Parameter.m_186822_(0.042857144f, 0.75714284f),
+			Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-0.98033565f, -0.26604995f),
+			0);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder effects = new BiomeSpecialEffects.Builder().m_48019_(-1014).m_48034_(-3669904).m_48037_(-3669904)
@@ -119,6 +119,6 @@ public class GreenAppleTreeBiomesBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NewOreModBiomes.GREEN_APPLE_TREE_BIOMES.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.MODIFIED});
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NewOreModBiomes.GREEN_APPLE_TREE_BIOMES.get())), BiomeDictionary.Type.MODIFIED);
 	}
 }

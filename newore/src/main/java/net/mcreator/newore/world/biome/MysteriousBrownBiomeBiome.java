@@ -42,11 +42,11 @@ import net.minecraftforge.common.BiomeDictionary;
 
 public class MysteriousBrownBiomeBiome {
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
-			Climate.Parameter.m_186822_((float) -0.3809523582458496, (float) 1.0476191043853760),
-			Climate.Parameter.m_186822_((float) -1.714285731315613, (float) -0.2857142984867096),
-			Climate.Parameter.m_186822_((float) -0.18928571045398712, (float) 1.2392857074737549),
-			Climate.Parameter.m_186822_((float) -0.21428571641445160, (float) 1.2142857313156128),
-			Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -1.2897483587265015, (float) 0.13882304728031158), (long) 0);
+			Climate.Parameter.m_186822_(-0.38095236f, 1.0476191f),
+			Climate.Parameter.m_186822_(-1.7142857f, -0.2857143f),
+			Climate.Parameter.m_186822_(-0.18928571f, 1.2392857f),
+			Climate.Parameter.m_186822_(-0.21428572f, 1.2142857f),
+			Climate.Parameter.m_186820_(0.0f), Climate.Parameter.m_186822_(-1.2897483f, 0.13882305f), 0);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects.Builder effects = new BiomeSpecialEffects.Builder().m_48019_(-12046315).m_48034_(-24264).m_48037_(-13097195)
@@ -104,6 +104,6 @@ public class MysteriousBrownBiomeBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NewOreModBiomes.MYSTERIOUS_BROWN_BIOME.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.MODIFIED});
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NewOreModBiomes.MYSTERIOUS_BROWN_BIOME.get())), BiomeDictionary.Type.MODIFIED);
 	}
 }
