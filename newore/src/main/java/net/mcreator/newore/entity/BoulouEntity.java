@@ -84,7 +84,7 @@ public class BoulouEntity extends Zombie {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class GreenAppleItem extends Item {
 	public GreenAppleItem() {
 		super(new Item.Properties().m_41491_(NewOreModTabs.TAB_P_PBYTHEWAY).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 }

@@ -49,7 +49,7 @@ public class VariumHoeItem extends HoeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		MoktarHoeLorsDunClickDroitSurUnBlocProcedure.execute(entity, (retval.m_19095_()));
+		MoktarHoeLorsDunClickDroitSurUnBlocProcedure.execute(entity, retval.m_19095_());
 		return retval;
 	}
 

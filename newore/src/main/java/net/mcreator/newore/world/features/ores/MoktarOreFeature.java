@@ -129,7 +129,7 @@ public class MoktarOreFeature extends OreFeature {
 				);
 			}
 			
-			return (base_blocks.contains(blockAt.m_60734_()));
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		
