@@ -61,9 +61,9 @@ public class Main {
 		loaded = true;
 		try {
 			Path root = Files.isDirectory(modSource) ? modSource : FileSystems.newFileSystem(modSource).getPath("/");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-			id.find();
-			String modId = id.group(1);
+			Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+			modIdMatcher.find();
+			String modId = modIdMatcher.group(1);
 			ClassLoader loader = new URLClassLoader(new URL[]{modSource.toUri().toURL()}, Main.class.getClassLoader());
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -78,9 +78,9 @@ public class Main {
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					c.getConstructor().newInstance();
 			for (Class<?> c : classes) {
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && List.of(s.value()).contains(Dist.CLIENT))
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (Field f : ForgeRegistries.class.getFields())
 				modBus.post(new RegistryEvent.Register<>((IForgeRegistry<?>) f.get(null), ((ParameterizedType) f.getGenericType()).getActualTypeArguments()[0]));

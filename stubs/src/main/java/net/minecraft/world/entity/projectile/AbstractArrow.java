@@ -33,9 +33,9 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		m_6034_(m_20185_() + deltaMovement.f_82479_, m_20186_() + deltaMovement.f_82480_, m_20189_() + deltaMovement.f_82481_);
 		for (Entity e : new ArrayList<>(f_19853_.entities)) {
-			double w = e.m_20205_() / 2;
+			double halfWidth = e.m_20205_() / 2;
 			if (e instanceof LivingEntity && e != m_37282_() && e.m_6084_()
-					&& new AABB(e.m_20185_() - w, e.m_20186_(), e.m_20189_() - w, e.m_20185_() + w, e.m_20186_() + e.m_20206_(), e.m_20189_() + w)
+					&& new AABB(e.m_20185_() - halfWidth, e.m_20186_(), e.m_20189_() - halfWidth, e.m_20185_() + halfWidth, e.m_20186_() + e.m_20206_(), e.m_20189_() + halfWidth)
 							.m_82393_(m_20185_(), m_20186_(), m_20189_())) {
 				m_5790_(new EntityHitResult(e));
 				return;
