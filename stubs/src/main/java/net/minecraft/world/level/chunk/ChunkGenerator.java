@@ -4,7 +4,7 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	// private final in the host; an access transformer opens them (public-f)
+	// protected final in the host; an access transformer opens them (public-f)
 	public BiomeSource f_62137_;
 	public BiomeSource f_62138_;
 
