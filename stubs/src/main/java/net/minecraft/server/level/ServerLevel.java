@@ -37,11 +37,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
-		for (Entity other : new ArrayList<>(entities))
-			if (other != entity && entity instanceof ServerPlayer player)
+		for (Entity other : new ArrayList<>(entities)) {
+			if (other == entity)
+				continue;
+			if (entity instanceof ServerPlayer player)
 				other.m_6457_(player);
-			else if (other != entity && other instanceof ServerPlayer player)
+			else if (other instanceof ServerPlayer player)
 				entity.m_6457_(player);
+		}
 		return true;
 	}
 

@@ -37,7 +37,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		int lightEmission;
 
 		private Properties(Material material) {
 			this.material = material;
